@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's BlockBehaviour; no block physics runs here.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+   public static class Properties {
+      public static Properties m_60939_(Material material) {
+         return new Properties();
+      }
+
+      public Properties m_60913_(float destroyTime, float explosionResistance) {
+         return this;
+      }
+
+      public Properties m_60999_() {
+         return this;
+      }
+   }
+}
