@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: loads the mod as Forge does, then prints what a player would see.
+// Stand-in for Forge's mod loader; main prints what a player would see.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -78,10 +78,10 @@ public class ModLoader {
                   + ", repaired with " + items.getEntries().values().stream().filter(other -> tool.getTier().m_6282_().test(new ItemStack(other))).map(items::getKey).toList());
          }
          if (item instanceof BlockItem block) {
-            System.out.println("   block " + ForgeRegistries.BLOCKS.getKey(block.getBlock()) + ", render layer " + ItemBlockRenderTypes.getRenderLayer(block.getBlock()));
+            System.out.println("   block " + ForgeRegistries.BLOCKS.getKey(block.getBlock()) + ", render layer " + Objects.requireNonNullElse(ItemBlockRenderTypes.getRenderLayer(block.getBlock()), "none"));
          }
       });
-      NetworkRegistry.CHANNELS.forEach(channel -> System.out.println("channel " + channel.getName() + ": version " + channel.getVersion() + ", accepted by "
+      NetworkRegistry.CHANNELS.forEach(channel -> System.out.println("channel " + channel.getName() + ": version " + channel.getVersion() + ", a peer of that version accepted by "
             + Arrays.stream(Dist.values()).filter(side -> channel.accepts(side, channel.getVersion())).toList()));
    }
 }
