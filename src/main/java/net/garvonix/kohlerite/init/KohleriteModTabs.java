@@ -2,7 +2,6 @@ package net.garvonix.kohlerite.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class KohleriteModTabs {
       TAB_KOHLERITE_CREATIV_TAB = new CreativeModeTab("tabkohlerite_creativ_tab") {
          // Calls get() on the ingot, so this must not run before item registration.
          public ItemStack m_6976_() {
-            return new ItemStack((ItemLike) KohleriteModItems.KOHLERITE_INGOT.get());
+            return new ItemStack(KohleriteModItems.KOHLERITE_INGOT.get());
          }
          @OnlyIn(Dist.CLIENT)
          public boolean hasSearchBar() {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class KohleriteHoeItem extends HoeItem {
    public KohleriteHoeItem() {
@@ -36,7 +35,7 @@ public class KohleriteHoeItem extends HoeItem {
          // get() runs only when this is called, not while the hoe is being built during
          // registration.
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack((ItemLike)KohleriteModItems.KOHLERITE_INGOT.get()));
+            return Ingredient.m_43927_(new ItemStack(KohleriteModItems.KOHLERITE_INGOT.get()));
          }
       }, 0, -3.0F, (new Item.Properties()).m_41491_(KohleriteModTabs.TAB_KOHLERITE_CREATIV_TAB).m_41486_());
    }
