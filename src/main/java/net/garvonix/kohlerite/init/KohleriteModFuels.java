@@ -1,6 +1,5 @@
 package net.garvonix.kohlerite.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,8 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class KohleriteModFuels {
    @SubscribeEvent
    public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-      ItemStack itemstack = event.getItemStack();
-      if (itemstack.m_41720_() == KohleriteModItems.KOHLERITE_INGOT.get()) {
+      if (event.getItemStack().m_41720_() == KohleriteModItems.KOHLERITE_INGOT.get()) {
          // Burn time is in ticks: 2147483647 / 20 is about 107 million seconds, roughly 3.4 years.
          event.setBurnTime(Integer.MAX_VALUE);
       }
