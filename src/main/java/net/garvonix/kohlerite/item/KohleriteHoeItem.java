@@ -37,6 +37,6 @@ public class KohleriteHoeItem extends HoeItem {
          public Ingredient m_6282_() {
             return Ingredient.m_43927_(new ItemStack(KohleriteModItems.KOHLERITE_INGOT.get()));
          }
-      }, 0, -3.0F, (new Item.Properties()).m_41491_(KohleriteModTabs.TAB_KOHLERITE_CREATIV_TAB).m_41486_());
+      }, 0, -3.0F, new Item.Properties().m_41491_(KohleriteModTabs.TAB_KOHLERITE_CREATIV_TAB).m_41486_());
    }
 }

@@ -37,6 +37,6 @@ public class KohleriteShovelItem extends ShovelItem {
          public Ingredient m_6282_() {
             return Ingredient.m_43927_(new ItemStack(KohleriteModItems.KOHLERITE_INGOT.get()));
          }
-      }, 1.0F, -3.0F, (new Item.Properties()).m_41491_(KohleriteModTabs.TAB_KOHLERITE_CREATIV_TAB).m_41486_());
+      }, 1.0F, -3.0F, new Item.Properties().m_41491_(KohleriteModTabs.TAB_KOHLERITE_CREATIV_TAB).m_41486_());
    }
 }

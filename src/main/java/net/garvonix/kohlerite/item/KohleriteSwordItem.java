@@ -38,6 +38,6 @@ public class KohleriteSwordItem extends SwordItem {
          public Ingredient m_6282_() {
             return Ingredient.m_43927_(new ItemStack(KohleriteModItems.KOHLERITE_INGOT.get()));
          }
-      }, 3, -3.0F, (new Item.Properties()).m_41491_(KohleriteModTabs.TAB_KOHLERITE_CREATIV_TAB).m_41486_());
+      }, 3, -3.0F, new Item.Properties().m_41491_(KohleriteModTabs.TAB_KOHLERITE_CREATIV_TAB).m_41486_());
    }
 }
