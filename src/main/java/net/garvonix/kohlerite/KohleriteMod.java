@@ -20,22 +20,14 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-/**
- * The mod id here, MODID and the channel namespace are three separate literals, and all three must
- * stay equal.
- */
-@Mod("kohlerite")
+@Mod(KohleriteMod.MODID)
 public class KohleriteMod {
    public static final Logger LOGGER = LogManager.getLogger(KohleriteMod.class);
    public static final String MODID = "kohlerite";
    private static final String PROTOCOL_VERSION = "1";
-   /**
-    * Both sides accept a peer only if its version equals PROTOCOL_VERSION, but the supplier sends
-    * the literal "1", so changing one without the other makes every connection fail.
-    */
    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(
-         new ResourceLocation("kohlerite", "kohlerite"),
-         () -> "1",
+         new ResourceLocation(MODID, MODID),
+         () -> PROTOCOL_VERSION,
          PROTOCOL_VERSION::equals,
          PROTOCOL_VERSION::equals
    );
